@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,5 +20,12 @@ public class AppTest {
         if (type == R.style.class) name = name.replace('_', '.');
         assertEquals("in.calreza.walkwars:" + type.getSimpleName() + "/" + name, res.getResourceName(f.getInt(null)));
       }
+  }
+
+  @Test public void startsOnSplashThemeThenRunsOnAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
